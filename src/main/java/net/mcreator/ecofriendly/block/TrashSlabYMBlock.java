@@ -1,0 +1,45 @@
+package net.mcreator.ecofriendly.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ecofriendly.init.EcofriendlyModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Slab with the same strength and sound settings as the full trash block.
+ */
+public class TrashSlabYMBlock extends SlabBlock {
+
+   public TrashSlabYMBlock() {
+      super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154672_).m_60913_(1.5F, 10F).m_60999_().m_60967_(0.9F).m_60988_());
+   }
+
+   @Override
+   public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+      if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item)
+         return item.m_43314_().m_6604_() >= -1;
+      return false;
+   }
+
+   @Override
+   public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+   // The state is never checked here, so a double slab also falls back to just two items.
+   List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+   if (!dropsOriginal.isEmpty())
+      return dropsOriginal;
+      // The fallback is two garbage items, half of the full block's four.
+      return Collections.singletonList(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 2));
+   }
+
+}
