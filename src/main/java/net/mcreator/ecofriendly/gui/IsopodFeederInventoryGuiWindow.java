@@ -5,23 +5,24 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.ecofriendly.world.inventory.IsopodFeederInventoryMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class IsopodFeederInventoryGuiWindow extends ContainerScreen<IsopodFeederInventoryGui.GuiContainerMod> {
-	private World world;
+public class IsopodFeederInventoryGuiWindow extends ContainerScreen<IsopodFeederInventoryMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
-	private static final HashMap guistate = IsopodFeederInventoryGui.guistate;
-	public IsopodFeederInventoryGuiWindow(IsopodFeederInventoryGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	private Player entity;
+	private static final HashMap guistate = IsopodFeederInventoryMenu.guistate;
+	public IsopodFeederInventoryGuiWindow(IsopodFeederInventoryMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

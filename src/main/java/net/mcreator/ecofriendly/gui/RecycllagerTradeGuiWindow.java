@@ -6,25 +6,27 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.ecofriendly.EcofriendlyMod;
+import net.mcreator.ecofriendly.network.RecycllagerTradeButtonMessage;
+import net.mcreator.ecofriendly.world.inventory.RecycllagerTradeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class RecycllagerTradeGuiWindow extends ContainerScreen<RecycllagerTradeGui.GuiContainerMod> {
-	private World world;
+public class RecycllagerTradeGuiWindow extends ContainerScreen<RecycllagerTradeMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
-	private static final HashMap guistate = RecycllagerTradeGui.guistate;
-	public RecycllagerTradeGuiWindow(RecycllagerTradeGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	private Player entity;
+	private static final HashMap guistate = RecycllagerTradeMenu.guistate;
+	public RecycllagerTradeGuiWindow(RecycllagerTradeMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -97,8 +99,8 @@ public class RecycllagerTradeGuiWindow extends ContainerScreen<RecycllagerTradeG
 		this.func_230480_a_(new Button(this.field_147003_i + 114, this.field_147009_r + 43, 51, 20, new StringTextComponent("Trade"), e -> {
 			// Button id 0 goes to the server and is also handled locally at once. Both calls must
 			// use the same id and coordinates.
-			EcofriendlyMod.PACKET_HANDLER.sendToServer(new RecycllagerTradeGui.ButtonPressedMessage(0, x, y, z));
-			RecycllagerTradeGui.handleButtonAction(entity, 0, x, y, z);
+			EcofriendlyMod.PACKET_HANDLER.sendToServer(new RecycllagerTradeButtonMessage(0, x, y, z));
+			RecycllagerTradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.ecofriendly.entity.renderer;
 
-import net.mcreator.ecofriendly.entity.BacterialBloomEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.SlimeModel;
 import net.minecraft.entity.Entity;
@@ -21,7 +21,7 @@ public class BacterialBloomRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(BacterialBloomEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.BACTERIAL_BLOOM.get(), renderManager -> {
 				return new MobRenderer(renderManager, new SlimeModel(0), 0.4f) {
 					// Every entity of this type gets the same texture, whatever its state.
 					public ResourceLocation func_110775_a(Entity entity) {

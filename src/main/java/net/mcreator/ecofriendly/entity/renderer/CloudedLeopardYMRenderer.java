@@ -3,7 +3,7 @@ package net.mcreator.ecofriendly.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.ecofriendly.entity.CloudedLeopardYMEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -22,7 +22,7 @@ public class CloudedLeopardYMRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(CloudedLeopardYMEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.CLOUDED_LEOPARD_YM.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelCloudedLeopard(), 0.4f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ecofriendly:textures/cloudedleopard.png");

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.ecofriendly.entity.ClownIsopodYMEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -23,7 +23,7 @@ public class ClownIsopodYMRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(ClownIsopodYMEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.CLOWN_ISOPOD_YM.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelIsopodNewest<Entity>(), 0.3f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ecofriendly:textures/clownisopod.png");

@@ -1,6 +1,6 @@
 package net.mcreator.ecofriendly.entity.renderer;
 
-import net.mcreator.ecofriendly.entity.KelpaloYMEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
 import net.minecraft.entity.Entity;
@@ -17,7 +17,7 @@ public class KelpaloYMRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(KelpaloYMEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.KELPALO_YM.get(), renderManager -> {
 				// CowModel reads fixed texture coordinates, so kelpalo.png must follow its layout.
 				// The 0.5f shadow size is larger than the 0.4f and 0.3f used by the other
 				// renderers.

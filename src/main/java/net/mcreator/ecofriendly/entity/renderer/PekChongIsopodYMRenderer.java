@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.ecofriendly.entity.PekChongIsopodYMEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -27,7 +27,7 @@ public class PekChongIsopodYMRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(PekChongIsopodYMEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.PEK_CHONG_ISOPOD_YM.get(), renderManager -> {
 				// 0.3 is the shadow radius, and each run of the factory builds a new model.
 				return new MobRenderer(renderManager, new ModelIsopodNewest(), (float) (0.3)) {
 					@Override

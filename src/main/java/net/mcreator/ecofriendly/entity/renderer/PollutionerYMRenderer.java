@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.ecofriendly.entity.PollutionerYMEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -28,7 +28,7 @@ public class PollutionerYMRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(PollutionerYMEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.POLLUTIONER_YM.get(), renderManager -> {
 				// 0.5 is the shadow radius, larger than the isopods' 0.3.
 				return new MobRenderer(renderManager, new ModelPollutionerNew(), (float) (0.5)) {
 					@Override
@@ -39,7 +39,7 @@ public class PollutionerYMRenderer {
 			});
 			// The projectile is drawn as a flat sprite by the game's item renderer, not as a
 			// model.
-			RenderingRegistry.registerEntityRenderingHandler(PollutionerYMEntity.arrow, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.POLLUTIONER_YM_PROJECTILE.get(), renderManager -> {
 				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.ecofriendly.entity.renderer;
 
-import net.mcreator.ecofriendly.entity.RecycleaggerEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.Entity;
@@ -26,7 +26,7 @@ public class RecycleaggerRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(RecycleaggerEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.RECYCLEAGGER.get(),
 					renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0F), 0.4f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -3,7 +3,7 @@ package net.mcreator.ecofriendly.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.ecofriendly.entity.TotobaYMEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -24,7 +24,7 @@ public class TotobaYMRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// 0.5f is the MobRenderer shadow size. The factory builds a new renderer and model
 			// each time it is called.
-			RenderingRegistry.registerEntityRenderingHandler(TotobaYMEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.TOTOBA_YM.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelTotoba(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

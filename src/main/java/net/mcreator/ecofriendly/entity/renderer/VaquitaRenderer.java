@@ -3,7 +3,7 @@ package net.mcreator.ecofriendly.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.ecofriendly.entity.VaquitaEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -22,7 +22,7 @@ public class VaquitaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(VaquitaEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.VAQUITA.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelVaquita16(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.ecofriendly.entity.VulgareIsopodYMEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -23,7 +23,7 @@ public class VulgareIsopodYMRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(VulgareIsopodYMEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.VULGARE_ISOPOD_YM.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelIsopodNewest<>(), 0.3f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -1,0 +1,12 @@
+package net.mcreator.ecofriendly.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FishingEntanglementYMBlock extends Block {
+	public FishingEntanglementYMBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1F, 1F).m_60910_());
+	}
+}

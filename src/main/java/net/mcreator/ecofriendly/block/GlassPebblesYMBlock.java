@@ -1,0 +1,12 @@
+package net.mcreator.ecofriendly.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlassPebblesYMBlock extends Block {
+	public GlassPebblesYMBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3F, 0.3F).m_60910_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ecofriendly.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class VerticalWheatYMStage2Block extends Block {
+	public VerticalWheatYMStage2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0F, 0F).m_60910_());
+	}
+}

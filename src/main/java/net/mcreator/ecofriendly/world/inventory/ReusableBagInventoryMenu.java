@@ -1,0 +1,59 @@
+package net.mcreator.ecofriendly.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ecofriendly.init.EcofriendlyModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The reusable bag's menu: a row of nine slots, then the player's inventory and hotbar.
+ */
+public class ReusableBagInventoryMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(9);
+
+	public ReusableBagInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EcofriendlyModMenus.REUSABLE_BAG_INVENTORY.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(internal, si, 8 + si * 18, 36));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 84 + 58));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Items left in this menu's own slots go back to the player.
+	 */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int i = 0; i < internal.m_6643_(); i++) {
+			playerIn.m_150109_().m_36054_(internal.m_8020_(i));
+			internal.m_6836_(i, ItemStack.f_41583_);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 names, not its code.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public class Button extends Widget {
+	private final IPressable onPress;
+
+	public Button(int x, int y, int width, int height, ITextComponent message, IPressable onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	@FunctionalInterface
+	public interface IPressable {
+		void onPress(Button button);
+	}
+}

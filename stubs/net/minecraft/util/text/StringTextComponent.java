@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 names, not its code.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+}

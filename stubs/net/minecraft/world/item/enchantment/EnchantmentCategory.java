@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not its code.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER
+}
