@@ -15,7 +15,6 @@ import net.mcreator.ecofriendly.init.EcofriendlyModSounds;
 import net.mcreator.ecofriendly.init.EcofriendlyModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -31,7 +30,6 @@ public class EcofriendlyMod {
 	private static int messageID = 0;
 
 	public EcofriendlyMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		// The tab must exist before EcofriendlyModItems initialises, because its block items read
 		// it while their fields are set.
 		EcofriendlyModTabs.load();

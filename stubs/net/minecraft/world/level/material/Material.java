@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 public record Material(String name) {
 	public static final Material f_76296_ = new Material("air");
 	public static final Material f_76300_ = new Material("plant");
-	public static final Material f_76305_ = new Material("water");
 	public static final Material f_76310_ = new Material("decoration");
 	public static final Material f_76314_ = new Material("dirt");
 	public static final Material f_76318_ = new Material("sponge");
