@@ -36,6 +36,19 @@ public abstract class Entity {
 		return y + type.height * 0.85;
 	}
 
+	public double m_20280_(Entity entity) {
+		double dx = x - entity.x, dy = y - entity.y, dz = z - entity.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** An entity lives while it is in its level. */
+	public boolean m_6084_() {
+		return f_19853_.entities.contains(this);
+	}
+
+	public void m_8119_() {
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ecofriendly.entity.CloudedLeopardYMEntity;
 import net.mcreator.ecofriendly.entity.DroningDrumCannonEntity;
-import net.mcreator.ecofriendly.entity.PollutionerYMEntity;
 import net.mcreator.ecofriendly.entity.PollutionerYMEntityProjectile;
 import net.mcreator.ecofriendly.entity.PollutorKingYMEntity;
 import net.mcreator.ecofriendly.entity.PolluttorPhase2YMEntity;
@@ -104,17 +103,26 @@ class MobsTest extends Booted {
 	}
 
 	@Test
-	void pollutionerShootsItsProjectileTowardItsTarget() {
-		ServerLevel level = world();
-		PollutionerYMEntity pollutioner = EcofriendlyModEntities.POLLUTIONER_YM.get().m_20615_(level);
-		pollutioner.m_6034_(0, 64, 0);
-		LivingEntity target = EcofriendlyModEntities.KELPALO_YM.get().m_20615_(level);
-		target.m_6034_(0, 64, -20);
-		pollutioner.m_6504_(target, 1);
-		PollutionerYMEntityProjectile shot = assertInstanceOf(PollutionerYMEntityProjectile.class, level.entities.get(0));
+	void tickedPollutionerShootsAtAPlayerWithinItsFollowRangeOnly() {
+		ServerLevel level = pollutionerAndPlayerTicked(5);
+		assertEquals(3, level.entities.size());
+		PollutionerYMEntityProjectile shot = assertInstanceOf(PollutionerYMEntityProjectile.class, level.entities.get(2));
 		Vec3 motion = shot.m_20184_();
 		assertTrue(motion.f_82481_ < -1 && Math.abs(motion.f_82479_) < 0.5, motion.f_82479_ + " " + motion.f_82481_);
 		assertSame(EcofriendlyModItems.POLLUTIONER_ITEM.get(), shot.m_7846_().m_41720_());
+		assertEquals(2, pollutionerAndPlayerTicked(20).entities.size());
+	}
+
+	/** A level with a pollutioner and a player the given blocks north of it, ticked for the pollutioner's attack interval. */
+	private static ServerLevel pollutionerAndPlayerTicked(int blocks) {
+		ServerLevel level = world();
+		level.m_7967_(EcofriendlyModEntities.POLLUTIONER_YM.get().m_20615_(level));
+		Player player = player(level);
+		player.m_6034_(0, 0, -blocks);
+		level.m_7967_(player);
+		for (int tick = 0; tick < 20; tick++)
+			level.m_8793_(() -> true);
+		return level;
 	}
 
 	@Test

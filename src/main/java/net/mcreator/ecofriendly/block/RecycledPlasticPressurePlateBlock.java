@@ -1,12 +1,12 @@
 package net.mcreator.ecofriendly.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class RecycledPlasticPressurePlateBlock extends Block {
+public class RecycledPlasticPressurePlateBlock extends PressurePlateBlock {
 	public RecycledPlasticPressurePlateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56763_).m_60913_(0.5F, 0.5F).m_60910_());
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56763_).m_60913_(0.5F, 0.5F).m_60910_());
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.ecofriendly.block;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class RecycledPlasticTrapdoorYMBlock extends Block {
+public class RecycledPlasticTrapdoorYMBlock extends TrapDoorBlock {
 	public RecycledPlasticTrapdoorYMBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56763_).m_60913_(2F, 3F).m_60955_());
 	}
