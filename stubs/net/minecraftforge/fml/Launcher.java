@@ -13,7 +13,9 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraftforge.api.distmarker.Dist;
@@ -75,7 +77,7 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		runWork(modBus.post(new FMLCommonSetupEvent()));
 		for (var layer : ModelLayers.ALL)
-			Minecraft.m_91087_().m_167973_().roots.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+			Minecraft.m_91087_().m_167973_().roots.put(layer, LayerDefinition.m_171565_(layer.f_171121_().m_135815_().equals("zombie") ? HumanoidModel.m_170681_(new CubeDeformation(0), 0) : new MeshDefinition(), 64, 32));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());

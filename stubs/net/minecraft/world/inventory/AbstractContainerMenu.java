@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -32,5 +33,39 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
+	}
+
+	/** The default hands back the slot's own stack, so shift-click below never ends. */
+	public ItemStack m_7648_(Player player, int index) {
+		return m_38853_(index).m_7993_();
+	}
+
+	/** Shift-click: moves again while the slot still holds the item that the last move returned. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		ItemStack moved;
+		do
+			moved = m_7648_(player, slotId);
+		while (!moved.m_41619_() && moved.m_41720_() == m_38853_(slotId).m_7993_().m_41720_());
+	}
+
+	/** In slots start to end (backwards if reverse): tops up stacks of the same item to 64 without asking the slot, as the game does, then fills the first empty slot that takes the rest; true if any moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = m_38853_(reverse ? end - 1 - n : start + n);
+				ItemStack held = slot.m_7993_();
+				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < 64) {
+					int count = Math.min(64 - held.m_41613_(), stack.m_41613_());
+					held.m_41764_(held.m_41613_() + count);
+					stack.m_41774_(count);
+					moved = true;
+				} else if (pass == 1 && held.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+					return true;
+				}
+			}
+		return moved;
 	}
 }

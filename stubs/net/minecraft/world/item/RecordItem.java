@@ -8,7 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties) {
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;
 	}

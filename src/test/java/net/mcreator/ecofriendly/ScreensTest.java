@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import net.mcreator.ecofriendly.client.gui.IsopodFeederInventoryScreen;
 import net.mcreator.ecofriendly.client.gui.RecycllagerTradeScreen;
@@ -31,7 +32,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -115,6 +118,44 @@ class ScreensTest extends Booted {
 			assertNull(player.f_36096_);
 			assertEquals(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7).toString(), player.m_150109_().m_8020_(job == 1 ? 1 : 0).toString());
 		}
+	}
+
+	@Test
+	void closingWithAFullInventoryDropsTheMenusItemsAtThePlayer() {
+		for (int job = 0; job < 3; job++) {
+			LocalPlayer player = use(job);
+			for (int slot = 0; slot < 36; slot++)
+				player.m_150109_().m_6836_(slot, new ItemStack(EcofriendlyModItems.CRUSHED_RECYCLED_PLASTIC_YM.get(), 64));
+			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7));
+			player.m_6915_();
+			ItemEntity drop = (ItemEntity) player.f_19853_.entities.get(player.f_19853_.entities.size() - 1);
+			assertEquals(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7).toString(), drop.m_32055_().toString());
+		}
+	}
+
+	/** Shift-clicks the menu's slot and returns its first slot and the player's last hotbar slot after. */
+	private static String shiftClick(LocalPlayer player, int slot) {
+		player.f_36096_.m_150399_(slot, 0, ClickType.QUICK_MOVE, player);
+		return player.f_36096_.m_38853_(0).m_7993_() + ", " + player.m_150109_().m_8020_(8);
+	}
+
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void shiftClickMovesAStackEachWayInEachMenuAndEnds() {
+		ItemStack garbage = new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7), crushed = new ItemStack(EcofriendlyModItems.CRUSHED_RECYCLED_PLASTIC_YM.get(), 3);
+		for (int job = 0; job < 3; job++) {
+			LocalPlayer player = use(job);
+			player.f_36096_.m_38853_(0).m_5852_(garbage.m_41777_());
+			assertEquals(ItemStack.f_41583_ + ", " + garbage, shiftClick(player, 0));
+			assertEquals(garbage + ", " + ItemStack.f_41583_, shiftClick(player, player.f_36096_.f_38839_.size() - 1));
+		}
+		// Into the trade's input only: nothing moves while it holds another item, though the output holds the same.
+		LocalPlayer player = use(2);
+		player.f_36096_.m_38853_(0).m_5852_(garbage.m_41777_());
+		player.f_36096_.m_38853_(1).m_5852_(crushed.m_41777_());
+		player.m_150109_().m_6836_(8, crushed.m_41777_());
+		assertEquals(garbage + ", " + crushed, shiftClick(player, 37));
+		assertEquals(crushed.toString(), player.f_36096_.m_38853_(1).m_7993_().toString());
 	}
 
 	/** Fills the trade slots, presses Trade (or has the server handle the given message) and returns the slots after. */

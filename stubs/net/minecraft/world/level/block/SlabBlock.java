@@ -1,8 +1,14 @@
 // Stand-in for Minecraft 1.19.2, not its code.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
 public class SlabBlock extends Block {
+	public static final Property<SlabType> f_56353_ = new Property<>("type");
+
 	public SlabBlock(Properties properties) {
 		super(properties);
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -34,12 +35,10 @@ public class TrashSlabYMBlock extends SlabBlock {
 
    @Override
    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-   // The state is never checked here, so a double slab also falls back to just two items.
    List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
    if (!dropsOriginal.isEmpty())
       return dropsOriginal;
-      // The fallback is two garbage items, half of the full block's four.
-      return Collections.singletonList(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 2));
+      return Collections.singletonList(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 4 : 2));
    }
 
 }

@@ -36,7 +36,8 @@ public abstract class NoveltySodyHatYMItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					ModelPart hat = new Modelsody_hat<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsody_hat.LAYER_LOCATION)).body;
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", hat)));
+					ModelPart none = new ModelPart(Collections.emptyList(), Map.of());
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", hat, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
 				}
 			});
 		}

@@ -7,6 +7,7 @@ import net.minecraft.world.item.RecordItem;
 
 public class PollutantsOfTheWorldDISCYMItem extends RecordItem {
 	public PollutantsOfTheWorldDISCYMItem() {
-		super(0, EcofriendlyModSounds.MUSICDISK, new Item.Properties().m_41491_(EcofriendlyModTabs.TAB_YUCK_AND_MUCK));
+		// A round three minutes: the project holds no audio to measure.
+		super(0, EcofriendlyModSounds.MUSICDISK, new Item.Properties().m_41491_(EcofriendlyModTabs.TAB_YUCK_AND_MUCK), 3600);
 	}
 }

@@ -45,13 +45,26 @@ public class IsopodFeederInventoryMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Items left in this menu's own slots go back to the player.
+	 * Shift-click moves a stack between this menu's slot and the player's inventory and hotbar.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_(), copy = stack.m_41777_();
+		if (index < 1 ? !this.m_38903_(stack, 1, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 1, false))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return copy;
+	}
+
+	/**
+	 * Items left in this menu's own slots go back to the player, or drop at the player when the inventory is full.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int i = 0; i < internal.m_6643_(); i++) {
-			playerIn.m_150109_().m_36054_(internal.m_8020_(i));
+			playerIn.m_150109_().m_150079_(internal.m_8020_(i));
 			internal.m_6836_(i, ItemStack.f_41583_);
 		}
 	}
