@@ -22,7 +22,6 @@ public class OilZombieEntity extends Monster {
 	}
 
 	public static void init() {
-		// Natural spawns of this monster follow the doPollutantSpawn game rule.
 		SpawnPlacements.m_21754_(EcofriendlyModEntities.OIL_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_6018_().m_46469_().m_46207_(EcofriendlyModGameRules.DOPOLLUTANTSPAWN) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}

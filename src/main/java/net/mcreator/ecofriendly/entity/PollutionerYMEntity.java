@@ -32,22 +32,18 @@ public class PollutionerYMEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10F));
 	}
 
-	/**
-	 * Shoots one projectile from the eyes toward the target, aimed a little above it to allow for
-	 * the drop over distance.
-	 */
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
 		PollutionerYMEntityProjectile projectile = new PollutionerYMEntityProjectile(EcofriendlyModEntities.POLLUTIONER_YM_PROJECTILE.get(), this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1 - projectile.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
+		// Aimed above the target for the drop over distance.
 		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(projectile);
 	}
 
 	public static void init() {
-		// Natural spawns of this monster follow the doPollutantSpawn game rule.
 		SpawnPlacements.m_21754_(EcofriendlyModEntities.POLLUTIONER_YM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_6018_().m_46469_().m_46207_(EcofriendlyModGameRules.DOPOLLUTANTSPAWN) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}

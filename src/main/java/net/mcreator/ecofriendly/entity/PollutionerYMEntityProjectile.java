@@ -23,9 +23,6 @@ public class PollutionerYMEntityProjectile extends AbstractArrow implements Item
 		super(type, entity, world);
 	}
 
-	/**
-	 * The stack that ThrownItemRenderer draws for this projectile.
-	 */
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(EcofriendlyModItems.POLLUTIONER_ITEM.get());

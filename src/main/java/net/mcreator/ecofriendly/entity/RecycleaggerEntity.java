@@ -34,9 +34,6 @@ public class RecycleaggerEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	/**
-	 * Opens the trade menu for the player at this mob's block position.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {

@@ -11,10 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EcofriendlyModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "ecofriendly");
-	/**
-	 * Each type builds its menu from the extra data that the opener sends, which carries the
-	 * position the menu was opened at.
-	 */
 	public static final RegistryObject<MenuType<ReusableBagInventoryMenu>> REUSABLE_BAG_INVENTORY = REGISTRY.register("reusable_bag_inventory", () -> IForgeMenuType.create(ReusableBagInventoryMenu::new));
 	public static final RegistryObject<MenuType<IsopodFeederInventoryMenu>> ISOPOD_FEEDER_INVENTORY = REGISTRY.register("isopod_feeder_inventory", () -> IForgeMenuType.create(IsopodFeederInventoryMenu::new));
 	public static final RegistryObject<MenuType<RecycllagerTradeMenu>> RECYCLLAGER_TRADE = REGISTRY.register("recycllager_trade", () -> IForgeMenuType.create(RecycllagerTradeMenu::new));

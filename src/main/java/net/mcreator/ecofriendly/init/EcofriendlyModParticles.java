@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EcofriendlyModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Each provider gets the sprite set listed in the particle's description under
-		// assets/ecofriendly/particles.
 		event.register(EcofriendlyModParticleTypes.OIL_DRIP_PARTICLE_YM.get(), OilDripParticleYMParticle::provider);
 		event.register(EcofriendlyModParticleTypes.BACTERIA_YM.get(), BacteriaYMParticle::provider);
 	}

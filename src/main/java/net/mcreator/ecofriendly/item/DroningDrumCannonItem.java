@@ -15,9 +15,6 @@ public class DroningDrumCannonItem extends Item {
 		super(new Item.Properties().m_41491_(EcofriendlyModTabs.TAB_YUCK_AND_MUCK));
 	}
 
-	/**
-	 * Fires a cannon projectile from the player's eyes in the direction the player looks.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {

@@ -27,9 +27,6 @@ public abstract class NoveltySodyHatYMItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(EcofriendlyModTabs.TAB_YUCK_AND_MUCK));
 		}
 
-		/**
-		 * Worn, the hat is drawn as the head of an armour model baked from Modelsody_hat's layer.
-		 */
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {

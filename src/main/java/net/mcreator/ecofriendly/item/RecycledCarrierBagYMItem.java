@@ -19,9 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * The reusable bag. Using it opens the bag menu at the player's position.
- */
 public class RecycledCarrierBagYMItem extends Item {
 	public RecycledCarrierBagYMItem() {
 		super(new Item.Properties().m_41491_(EcofriendlyModTabs.TAB_YUCK_AND_MUCK));

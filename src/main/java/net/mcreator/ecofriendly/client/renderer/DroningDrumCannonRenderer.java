@@ -11,9 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the cannon's projectile as an oil drum.
- */
 public class DroningDrumCannonRenderer extends EntityRenderer<DroningDrumCannonEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("ecofriendly:textures/entities/oildrum.png");
 	private final ModelOilDrum<DroningDrumCannonEntity> model;

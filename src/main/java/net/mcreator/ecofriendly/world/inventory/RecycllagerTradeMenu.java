@@ -13,10 +13,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The Recycleagger's trade menu: slot 0 takes what is traded in, slot 1 gives the result and takes
- * nothing, then the player's inventory and hotbar.
- */
 public class RecycllagerTradeMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -51,9 +47,6 @@ public class RecycllagerTradeMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * Shift-click moves a stack from this menu's slots to the player's inventory and hotbar, and from those to the input only.
-	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = this.f_38839_.get(index);
@@ -64,9 +57,6 @@ public class RecycllagerTradeMenu extends AbstractContainerMenu {
 		return copy;
 	}
 
-	/**
-	 * Items left in this menu's own slots go back to the player, or drop at the player when the inventory is full.
-	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);

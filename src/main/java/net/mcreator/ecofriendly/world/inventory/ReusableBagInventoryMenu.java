@@ -13,9 +13,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The reusable bag's menu: a row of nine slots, then the player's inventory and hotbar.
- */
 public class ReusableBagInventoryMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -45,9 +42,6 @@ public class ReusableBagInventoryMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * Shift-click moves a stack between this menu's own slots and the player's inventory and hotbar.
-	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = this.f_38839_.get(index);
@@ -58,9 +52,6 @@ public class ReusableBagInventoryMenu extends AbstractContainerMenu {
 		return copy;
 	}
 
-	/**
-	 * Items left in this menu's own slots go back to the player, or drop at the player when the inventory is full.
-	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);

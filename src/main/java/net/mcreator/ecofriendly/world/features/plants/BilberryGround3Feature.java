@@ -7,10 +7,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/**
- * Places bilberry ground at the origin when that spot is free. The structure file is not part of the
- * project, so only this one block is placed.
- */
 public class BilberryGround3Feature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		return new BilberryGround3Feature();
