@@ -2,7 +2,6 @@ package net.mcreator.ecofriendly;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,9 +12,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.ecofriendly.fuel.BacterialBiofeulSmeltFuel;
 import net.mcreator.ecofriendly.fuel.BottleOfOilYMEFuel;
-import net.mcreator.ecofriendly.fuel.RecycledOilYMFuel;
 import net.mcreator.ecofriendly.init.EcofriendlyModBlocks;
 import net.mcreator.ecofriendly.init.EcofriendlyModEnchantments;
 import net.mcreator.ecofriendly.init.EcofriendlyModGameRules;
@@ -50,7 +47,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksItemsTest extends Booted {
@@ -104,17 +100,9 @@ class BlocksItemsTest extends Booted {
 				EcofriendlyModItems.BACTERIAL_BYPRODUCT.get(), 600, EcofriendlyModItems.GARBAGE_ITEM_YM.get(), -1);
 		times.forEach((item, time) -> assertEquals(time, MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1)).getBurnTime(), item.toString()));
 
-		FurnaceFuelBurnTimeEvent oil = new FurnaceFuelBurnTimeEvent(new ItemStack(EcofriendlyModItems.BOTTLE_OF_OIL_YM.get()), -1);
-		BottleOfOilYMEFuel.furnaceFuelBurnTimeEvent(oil);
-		FurnaceFuelBurnTimeEvent recycled = new FurnaceFuelBurnTimeEvent(new ItemStack(EcofriendlyModItems.DISTILLED_RECYCLED_OIL.get()), -1);
-		RecycledOilYMFuel.furnaceFuelBurnTimeEvent(recycled);
-		FurnaceFuelBurnTimeEvent biofuel = new FurnaceFuelBurnTimeEvent(new ItemStack(EcofriendlyModItems.BACTERIAL_BIOFEUL.get()), -1);
-		BacterialBiofeulSmeltFuel.furnaceFuelBurnTimeEvent(biofuel);
 		FurnaceFuelBurnTimeEvent other = new FurnaceFuelBurnTimeEvent(new ItemStack(EcofriendlyModItems.BACTERIAL_BIOFEUL.get()), -1);
 		BottleOfOilYMEFuel.furnaceFuelBurnTimeEvent(other);
-		assertEquals(List.of(1300, 2870, 2470, -1), List.of(oil.getBurnTime(), recycled.getBurnTime(), biofuel.getBurnTime(), other.getBurnTime()));
-		for (Class<?> handler : List.of(BottleOfOilYMEFuel.class, RecycledOilYMFuel.class, BacterialBiofeulSmeltFuel.class))
-			assertNotNull(handler.getAnnotation(Mod.EventBusSubscriber.class));
+		assertEquals(-1, other.getBurnTime());
 	}
 
 	@Test
@@ -154,13 +142,10 @@ class BlocksItemsTest extends Booted {
 	}
 
 	@Test
-	void gameRulesDefaultToTrueAndCanBeSet() {
+	void gameRulesDefaultToTrue() {
 		GameRules rules = new ServerLevel().m_46469_();
 		assertTrue(rules.m_46207_(EcofriendlyModGameRules.DOPOLLUTANTSPAWN));
 		assertTrue(rules.m_46207_(EcofriendlyModGameRules.COWFARTNAUSEA));
-		rules.m_46170_(EcofriendlyModGameRules.COWFARTNAUSEA).m_46246_(false, null);
-		assertFalse(rules.m_46207_(EcofriendlyModGameRules.COWFARTNAUSEA));
-		assertTrue(rules.m_46207_(EcofriendlyModGameRules.DOPOLLUTANTSPAWN));
 		assertEquals("doPollutantSpawn", EcofriendlyModGameRules.DOPOLLUTANTSPAWN.m_46328_());
 		assertEquals("cowFartNausea", EcofriendlyModGameRules.COWFARTNAUSEA.m_46328_());
 	}

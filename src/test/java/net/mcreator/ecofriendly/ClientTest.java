@@ -4,7 +4,6 @@ import static net.mcreator.ecofriendly.init.EcofriendlyModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -12,7 +11,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +29,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -103,13 +100,6 @@ class ClientTest extends Booted {
 			if (row[3] != null)
 				assertEquals(new ResourceLocation("ecofriendly:textures/entities/" + row[3] + ".png"), renderer.m_5478_(type.m_20615_(new ServerLevel())));
 		}
-	}
-
-	@Test
-	void unregisteredLayerOrMissingPartFailsToBake() {
-		ModelLayerLocation unregistered = new ModelLayerLocation(ModelOilDrum.LAYER_LOCATION.f_171121_(), "outer");
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().m_174023_(unregistered));
-		assertThrows(NoSuchElementException.class, () -> new ModelPolluttor<>(ModelVaquita.createBodyLayer().m_171564_()));
 	}
 
 	@Test

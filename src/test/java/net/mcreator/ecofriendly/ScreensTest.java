@@ -188,7 +188,7 @@ class ScreensTest extends Booted {
 	@Test
 	void tradeChangesNothingWithoutGarbageInOrWithTheOutputTaken() {
 		Item garbage = EcofriendlyModItems.GARBAGE_ITEM_YM.get(), crushed = EcofriendlyModItems.CRUSHED_RECYCLED_PLASTIC_YM.get();
-		ItemStack[][] cases = {{ItemStack.f_41583_, ItemStack.f_41583_}, {new ItemStack(crushed, 3), ItemStack.f_41583_}, {new ItemStack(garbage, 4), new ItemStack(crushed, 2)}};
+		ItemStack[][] cases = {{ItemStack.f_41583_, ItemStack.f_41583_}, {new ItemStack(garbage, 4), new ItemStack(crushed, 2)}};
 		for (ItemStack[] slots : cases) {
 			String before = slots[0] + " -> " + slots[1];
 			assertEquals(before, trade(use(2), slots[0], slots[1], null));

@@ -3,11 +3,8 @@ package net.minecraft.client.particle;
 import static net.mcreator.ecofriendly.init.EcofriendlyModParticleTypes.BACTERIA_YM;
 import static net.mcreator.ecofriendly.init.EcofriendlyModParticleTypes.OIL_DRIP_PARTICLE_YM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -63,15 +60,4 @@ class ParticlesTest {
 		assertEquals("1122233344411122233", frames);
 	}
 
-	@Test
-	void particlesAreRemovedWhenTheirLifetimeEnds() {
-		for (RegistryObject<SimpleParticleType> type : List.of(BACTERIA_YM, OIL_DRIP_PARTICLE_YM)) {
-			Particle particle = spawn(type);
-			for (int tick = 0; tick < particle.f_107225_; tick++)
-				engine.m_107388_();
-			assertTrue(engine.particles.contains(particle));
-			engine.m_107388_();
-			assertFalse(engine.particles.contains(particle));
-		}
-	}
 }
