@@ -10,18 +10,16 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price, forSale;
 	private final int maxTrades, xp;
-	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price.m_41777_(), forSale.m_41777_(), maxTrades, xp, priceMult);
+		return new MerchantOffer(price.m_41777_(), forSale.m_41777_(), maxTrades, xp);
 	}
 }

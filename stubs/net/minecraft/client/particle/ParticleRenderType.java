@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.19.2, not its code.
 package net.minecraft.client.particle;
 
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("particle_sheet_opaque");
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 }

@@ -14,7 +14,7 @@ public class GameRules {
 	}
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (TYPES.putIfAbsent(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -29,7 +29,7 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public record Key<T>(String m_46328_, Category category) {
+	public record Key<T>(String m_46328_) {
 	}
 
 	public interface Type<T> {
@@ -37,7 +37,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, SPAWNING
 	}
 
 	public static class BooleanValue {

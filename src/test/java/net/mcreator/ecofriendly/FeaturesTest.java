@@ -40,7 +40,7 @@ class FeaturesTest extends Booted {
 		for (Map.Entry<ResourceLocation, Feature<?>> entry : ForgeRegistries.FEATURES.entries.entrySet()) {
 			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) entry.getValue();
 			ServerLevel level = new ServerLevel();
-			FeaturePlaceContext<NoneFeatureConfiguration> context = new FeaturePlaceContext<>(level, level.f_46441_, origin, NoneFeatureConfiguration.f_67816_);
+			FeaturePlaceContext<NoneFeatureConfiguration> context = new FeaturePlaceContext<>(level, origin);
 			assertTrue(feature.m_142674_(context), entry.getKey().toString());
 			assertSame(blocks.get(entry.getKey().m_135815_()).get(), level.m_8055_(origin).m_60734_(), entry.getKey().toString());
 			level.m_7731_(origin, EcofriendlyModBlocks.RUBBER_MULCH.get().m_49966_(), 3);

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
@@ -42,6 +42,6 @@ public class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

@@ -5,12 +5,7 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.world.entity.Entity;
 
 public class SpriteRenderer extends EntityRenderer<Entity> {
-	private final EntityRendererManager manager;
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(null);
-		this.manager = manager;
-		this.itemRenderer = itemRenderer;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	private ResourceLocation bound;
-
 	public void func_110577_a(ResourceLocation texture) {
-		this.bound = texture;
 	}
 }

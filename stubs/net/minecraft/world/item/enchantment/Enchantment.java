@@ -5,14 +5,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
@@ -21,15 +18,8 @@ public abstract class ContainerScreen<T> {
 	protected int field_147000_g;
 	protected int field_147003_i;
 	protected int field_147009_r;
-	private final T container;
-	private final PlayerInventory inventory;
-	private final ITextComponent title;
-	private final List<Widget> widgets = new ArrayList<>();
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		this.container = container;
-		this.inventory = inventory;
-		this.title = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
@@ -68,7 +58,6 @@ public abstract class ContainerScreen<T> {
 	}
 
 	protected <W extends Widget> W func_230480_a_(W widget) {
-		widgets.add(widget);
 		return widget;
 	}
 }

@@ -5,11 +5,8 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public class Button extends Widget {
-	private final IPressable onPress;
-
 	public Button(int x, int y, int width, int height, ITextComponent message, IPressable onPress) {
 		super(x, y, width, height, message);
-		this.onPress = onPress;
 	}
 
 	@FunctionalInterface

@@ -33,7 +33,6 @@ public class PartDefinition {
 		part.f_104202_ = pose.z();
 		part.f_104203_ = pose.xRot();
 		part.f_104204_ = pose.yRot();
-		part.f_104205_ = pose.zRot();
 		return part;
 	}
 }

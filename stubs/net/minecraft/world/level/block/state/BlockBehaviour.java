@@ -28,10 +28,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, jumpFactor = 1;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, dynamicShape;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public boolean requiresCorrectToolForDrops, canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -40,13 +37,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -56,7 +50,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -66,18 +59,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 	}
