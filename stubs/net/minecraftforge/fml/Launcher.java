@@ -13,11 +13,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -76,8 +73,7 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		runWork(modBus.post(new FMLCommonSetupEvent()));
-		for (var layer : ModelLayers.ALL)
-			Minecraft.m_91087_().m_167973_().roots.put(layer, LayerDefinition.m_171565_(layer.f_171121_().m_135815_().equals("zombie") ? HumanoidModel.m_170681_(new CubeDeformation(0), 0) : new MeshDefinition(), 64, 32));
+		ModelLayers.ALL.forEach((layer, mesh) -> Minecraft.m_91087_().m_167973_().roots.put(layer, LayerDefinition.m_171565_(mesh.get(), 64, 32)));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());

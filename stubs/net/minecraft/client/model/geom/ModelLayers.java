@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.19.2, not its code.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
@@ -12,8 +16,13 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171210_ = layer("villager", "main");
 	public static final ModelLayerLocation f_171241_ = layer("slime", "main");
 	public static final ModelLayerLocation f_171284_ = layer("cow", "main");
-	/** The game's own layers, which it registers before any mod's. */
-	public static final List<ModelLayerLocation> ALL = List.of(f_171162_, f_171164_, f_171165_, f_171210_, f_171241_, f_171284_);
+	/** The game's own layers, which it registers before any mod's, with their meshes: the zombie's are humanoid, the others empty. */
+	public static final Map<ModelLayerLocation, Supplier<MeshDefinition>> ALL = Map.of(f_171162_, ModelLayers::humanoid, f_171164_, ModelLayers::humanoid,
+			f_171165_, ModelLayers::humanoid, f_171210_, MeshDefinition::new, f_171241_, MeshDefinition::new, f_171284_, MeshDefinition::new);
+
+	private static MeshDefinition humanoid() {
+		return HumanoidModel.m_170681_(new CubeDeformation(0), 0);
+	}
 
 	private static ModelLayerLocation layer(String model, String layer) {
 		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
