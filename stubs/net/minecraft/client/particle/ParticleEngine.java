@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2, not its code.
 // Providers get their sprite set from the particle's description,
 // assets/<namespace>/particles/<path>.json, whose "textures" list names the sprites in order.
+// Forge loads a mod's assets as a pack only when its pack.mcmeta holds a "pack" section.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonElement;
@@ -32,9 +33,9 @@ public class ParticleEngine {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String path = "/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (InputStream in = ParticleEngine.class.getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalStateException("Missing particle description " + path);
+		try (InputStream meta = ParticleEngine.class.getResourceAsStream("/pack.mcmeta"); InputStream in = ParticleEngine.class.getResourceAsStream(path)) {
+			if (meta == null || !JsonParser.parseReader(new InputStreamReader(meta, StandardCharsets.UTF_8)).getAsJsonObject().has("pack") || in == null)
+				throw new IllegalStateException("Failed to load description for particle " + id);
 			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
 		} catch (IOException e) {
