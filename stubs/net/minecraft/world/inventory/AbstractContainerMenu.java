@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -31,6 +32,18 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
+	}
+
+	/** Empties the container into the inventory of a player still in its level; one who left it (dead or gone) drops the items. */
+	protected void m_150411_(Player player, Container container) {
+		for (int slot = 0; slot < container.m_6643_(); slot++) {
+			ItemStack stack = container.m_8020_(slot);
+			container.m_6836_(slot, ItemStack.f_41583_);
+			if (player.m_6084_())
+				player.m_150109_().m_150079_(stack);
+			else
+				player.m_36176_(stack, false);
+		}
 	}
 
 	/** The default hands back the slot's own stack, so shift-click below never ends. */

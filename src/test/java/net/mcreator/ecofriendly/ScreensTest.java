@@ -50,6 +50,7 @@ class ScreensTest extends Booted {
 	private static LocalPlayer use(int job) {
 		ServerLevel level = new ServerLevel();
 		LocalPlayer player = player(level);
+		level.m_7967_(player);
 		if (job == 0) {
 			Block feeder = EcofriendlyModBlocks.ISOPOD_FEEDER.get();
 			feeder.m_6227_(feeder.m_49966_(), level, FEEDER, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, -6.5), Direction.UP, FEEDER, false));
@@ -121,11 +122,13 @@ class ScreensTest extends Booted {
 	}
 
 	@Test
-	void closingWithAFullInventoryDropsTheMenusItemsAtThePlayer() {
-		for (int job = 0; job < 3; job++) {
-			LocalPlayer player = use(job);
-			for (int slot = 0; slot < 36; slot++)
+	void closingWithAFullInventoryOrAfterLeavingTheWorldDropsTheMenusItemsAtThePlayer() {
+		for (int job = 0; job < 6; job++) {
+			LocalPlayer player = use(job % 3);
+			for (int slot = 0; slot < 36 && job < 3; slot++)
 				player.m_150109_().m_6836_(slot, new ItemStack(EcofriendlyModItems.CRUSHED_RECYCLED_PLASTIC_YM.get(), 64));
+			if (job >= 3)
+				player.f_19853_.entities.remove(player);
 			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7));
 			player.m_6915_();
 			ItemEntity drop = (ItemEntity) player.f_19853_.entities.get(player.f_19853_.entities.size() - 1);

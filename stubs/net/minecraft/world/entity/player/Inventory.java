@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -37,6 +36,6 @@ public class Inventory extends SimpleContainer {
 	/** Puts the stack back as m_36054_ does and drops what does not fit at the player. */
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))
-			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20188_() - 0.3, f_35978_.m_20189_(), stack));
+			f_35978_.m_36176_(stack, false);
 	}
 }

@@ -55,9 +55,6 @@ public class ReusableBagInventoryMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int i = 0; i < internal.m_6643_(); i++) {
-			playerIn.m_150109_().m_150079_(internal.m_8020_(i));
-			internal.m_6836_(i, ItemStack.f_41583_);
-		}
+		this.m_150411_(playerIn, internal);
 	}
 }
