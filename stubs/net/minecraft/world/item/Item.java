@@ -16,10 +16,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
+	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -29,6 +31,10 @@ public class Item implements ItemLike {
 
 	public CreativeModeTab m_41471_() {
 		return category;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public boolean m_41472_() {
@@ -49,9 +55,15 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		FoodProperties foodProperties;
+		int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -157,6 +157,7 @@ class BlocksItemsTest extends Booted {
 		assertSame(EnchantmentCategory.ARMOR_FEET, EcofriendlyModEnchantments.SLIP_PROOF_YM.get().f_44672_);
 		SoundEvent disc = ((RecordItem) EcofriendlyModItems.POLLUTANTS_OF_THE_WORLD_DISCYM.get()).m_43051_();
 		assertSame(EcofriendlyModSounds.MUSICDISK.get(), disc);
+		assertEquals(1, EcofriendlyModItems.POLLUTANTS_OF_THE_WORLD_DISCYM.get().m_41459_());
 		assertTrue(EcofriendlyModItems.BILBERRY_YM.get().m_41472_());
 		assertTrue(EcofriendlyModItems.ISOPOD_STEW.get().m_41472_());
 		assertFalse(EcofriendlyModItems.GARBAGE_ITEM_YM.get().m_41472_());
