@@ -63,11 +63,11 @@ class BlocksItemsTest extends Booted {
 	}
 
 	@Test
-	void trashBlocksAndDoorNeedATieredToolAndFallBackToTheirDrops() {
+	void trashBlocksDoorAndDrumNeedATieredToolAndBlocksFallBackToTheirDrops() {
 		ServerLevel level = new ServerLevel();
 		Player player = player(level);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (Block block : List.of(EcofriendlyModBlocks.TRASH.get(), EcofriendlyModBlocks.TRASH_SLAB_YM.get(), EcofriendlyModBlocks.RECYCLED_PLASTIC_DOOR_YM.get())) {
+		for (Block block : List.of(EcofriendlyModBlocks.TRASH.get(), EcofriendlyModBlocks.TRASH_SLAB_YM.get(), EcofriendlyModBlocks.RECYCLED_PLASTIC_DOOR_YM.get(), EcofriendlyModBlocks.OIL_DRUM_YM.get())) {
 			assertFalse(block.canHarvestBlock(block.m_49966_(), level, pos, player));
 			player.m_150109_().m_6836_(0, new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get()));
 			assertFalse(block.canHarvestBlock(block.m_49966_(), level, pos, player));
@@ -84,6 +84,9 @@ class BlocksItemsTest extends Booted {
 		assertDrops(door.m_7381_(door.m_49966_(), loot), EcofriendlyModItems.RECYCLED_PLASTIC_DOOR_YM.get(), 1);
 		BlockState upper = door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER);
 		assertTrue(door.m_7381_(upper, loot).isEmpty());
+		Block planks = EcofriendlyModBlocks.RECYCLED_PLASTIC_PLANKS.get(), slab = EcofriendlyModBlocks.RECYCLED_PLASTIC_PLANK_SLAB.get();
+		assertDrops(planks.m_7381_(planks.m_49966_(), loot), EcofriendlyModItems.RECYCLED_PLASTIC_PLANKS.get(), 1);
+		assertDrops(slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), loot), EcofriendlyModItems.RECYCLED_PLASTIC_PLANK_SLAB.get(), 2);
 		assertEquals(15, EcofriendlyModBlocks.TRASH.get().m_49966_().m_60739_(level, pos));
 	}
 
