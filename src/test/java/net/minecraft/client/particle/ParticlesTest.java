@@ -50,14 +50,14 @@ class ParticlesTest {
 	}
 
 	@Test
-	void bacteriaWalksFramesOneToFourThreeTicksEach() {
+	void bacteriaWalksItsFourFramesThreeTicksEach() {
 		TextureSheetParticle bacteria = spawn(BACTERIA_YM);
 		String frames = "";
 		for (int tick = 1; tick < 20; tick++) {
 			bacteria.m_5989_();
 			frames += bacteria.f_108321_.m_118413_().toString().replace("ecofriendly:bacteria_ym_", "");
 		}
-		assertEquals("1122233344411122233", frames);
+		assertEquals("0011122233300011122", frames);
 	}
 
 }
