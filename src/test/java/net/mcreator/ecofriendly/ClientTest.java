@@ -4,6 +4,7 @@ import static net.mcreator.ecofriendly.init.EcofriendlyModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -141,7 +142,7 @@ class ClientTest extends Booted {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void cannonProjectileIsDrawnAsAnOilDrumWithItsTexture() {
+	void cannonProjectileIsDrawnAsAnOilDrumWithItsTextureWithinItsHitbox() {
 		EntityRenderer<DroningDrumCannonEntity> renderer = (EntityRenderer<DroningDrumCannonEntity>) Minecraft.m_91087_().m_91290_().renderers.get(DRONING_DRUM_CANNON.get());
 		DroningDrumCannonEntity drum = DRONING_DRUM_CANNON.get().m_20615_(new ServerLevel());
 		List<RenderType> types = new ArrayList<>();
@@ -152,7 +153,9 @@ class ClientTest extends Booted {
 		}, 0);
 		assertEquals(1, types.size());
 		assertEquals(renderer.m_5478_(drum), types.get(0).texture());
-		assertEquals(draw(new ModelOilDrum<>(ModelOilDrum.createBodyLayer().m_171564_())), points);
+		assertEquals(draw(new ModelOilDrum<>(ModelOilDrum.createBodyLayer().m_171564_())).size(), points.size());
+		for (String point : points)
+			assertTrue(Math.abs(Double.parseDouble(point.split(" ")[1]) - 0.25) <= 0.251, point);
 	}
 
 	@Test

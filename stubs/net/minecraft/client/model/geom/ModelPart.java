@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2, not its code: a part draws its cubes' corners, moved by its
-// offset, then its children.
+// offset, then its children, in blocks of 16 model units.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -32,10 +32,10 @@ public class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.m_85836_();
-		poseStack.m_85837_(f_104200_, f_104201_, f_104202_);
+		poseStack.m_85837_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
 		for (Cube cube : cubes) {
-			poseStack.vertex(buffer, cube.minX(), cube.minY(), cube.minZ());
-			poseStack.vertex(buffer, cube.maxX(), cube.maxY(), cube.maxZ());
+			poseStack.vertex(buffer, cube.minX() / 16, cube.minY() / 16, cube.minZ() / 16);
+			poseStack.vertex(buffer, cube.maxX() / 16, cube.maxY() / 16, cube.maxZ() / 16);
 		}
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

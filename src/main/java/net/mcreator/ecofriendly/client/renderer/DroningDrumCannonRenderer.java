@@ -24,6 +24,8 @@ public class DroningDrumCannonRenderer extends EntityRenderer<DroningDrumCannonE
 	public void m_7392_(DroningDrumCannonEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		VertexConsumer vb = buffer.m_6299_(this.model.m_103119_(this.m_5478_(entity)));
 		poseStack.m_85836_();
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+		poseStack.m_85837_(0.0D, -1.501D, 0.0D);
 		this.model.m_6973_(entity, 0, 0, partialTicks, yaw, entity.m_146909_());
 		this.model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
