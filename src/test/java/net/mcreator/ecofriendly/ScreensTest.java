@@ -1,6 +1,7 @@
 package net.mcreator.ecofriendly;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -110,12 +111,13 @@ class ScreensTest extends Booted {
 	}
 
 	@Test
-	void escapeClosesScreenAndMenuAndHandsTheMenusItemsBack() {
+	void escapeClosesScreenAndMenuEndsKeyRepeatsAndHandsTheMenusItemsBack() {
 		for (int job = 0; job < 3; job++) {
 			LocalPlayer player = use(job);
 			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7));
 			Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 			assertNull(Minecraft.m_91087_().f_91080_);
+			assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 			assertNull(player.f_36096_);
 			assertEquals(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7).toString(), player.m_150109_().m_8020_(job == 1 ? 1 : 0).toString());
 		}

@@ -77,8 +77,8 @@ public class IsopodFeederInventoryScreen extends AbstractContainerScreen<IsopodF
 	}
 
 	@Override
-		public void m_7379_() {
-		super.m_7379_();
+		public void m_7861_() {
+		super.m_7861_();
 		// m_7856_ sets this flag to true and this sets it back to false. Keep the two calls
 		// paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -93,8 +93,8 @@ public class RecycllagerTradeScreen extends AbstractContainerScreen<RecycllagerT
 	}
 
 	@Override
-		public void m_7379_() {
-		super.m_7379_();
+		public void m_7861_() {
+		super.m_7861_();
 		// This undoes the flag set to true in m_7856_, so the two must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -78,8 +78,8 @@ public class ReusableBagInventoryScreen extends AbstractContainerScreen<Reusable
 	}
 
 	@Override
-		public void m_7379_() {
-		super.m_7379_();
+		public void m_7861_() {
+		super.m_7861_();
 		// This resets to false the flag set to true in m_7856_. Change both together.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
