@@ -69,11 +69,11 @@ public class ModelVaquita<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tail.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		finLeft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		finRight.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		finLeft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		finRight.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
