@@ -65,7 +65,7 @@ public class PollutionerYMRenderer {
 
 			Body = new ModelRenderer(this, 15, 26);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
-			Body.func_78784_a(16, 0).func_228302_a_(-5.0F, 0.0F, -3.0F, 10.0F, 12.0F, 6.0F, 0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(15, 26).func_228302_a_(-5.0F, 0.0F, -3.0F, 10.0F, 12.0F, 6.0F, 0.0F, 0.0F, 0.0F);
 
 			SodyLeft = new ModelRenderer(this, 34, 0);
 			SodyLeft.func_78793_a(4.0F, -12.0F, 0.0F);
