@@ -3,7 +3,6 @@ package net.mcreator.ecofriendly.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.ecofriendly.procedures.EndMathProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -79,9 +79,9 @@ public class ModelVaquita<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head and tail bob together over time
-		this.head.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.2F + 2.0F) * 0.1F;
+		this.head.f_104203_ = Mth.m_14031_(ageInTicks * 0.2F + 2.0F) * 0.1F;
 		// Rate 0.2 per tick and offset 2 must stay equal to head's for the two to move in phase.
-		this.tail.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.2F + 2.0F) * 0.1F;
+		this.tail.f_104203_ = Mth.m_14031_(ageInTicks * 0.2F + 2.0F) * 0.1F;
 	}
 
 }
