@@ -125,11 +125,10 @@ public class EcofriendlyModEntities {
 
 	/**
 	 * Wraps each builder in a supplier, so the EntityType is built only when the entity registry
-	 * event fires and not at class load. The unchecked cast holds because the builder is already
-	 * typed with T.
+	 * event fires and not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

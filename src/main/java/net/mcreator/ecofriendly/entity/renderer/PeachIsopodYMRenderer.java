@@ -33,7 +33,7 @@ public class PeachIsopodYMRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.PEACH_ISOPOD_YM.get(), renderManager -> {
 				// 0.3 is the shadow radius. Each run of this factory builds a fresh model.
-				return new MobRenderer(renderManager, new ModelIsopodNewest(), (float) (0.3)) {
+				return new MobRenderer(renderManager, new ModelIsopodNewest(), 0.3f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity gets the same texture. Its layout has to match the 64 by 32

@@ -29,7 +29,7 @@ public class PekChongIsopodYMRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.PEK_CHONG_ISOPOD_YM.get(), renderManager -> {
 				// 0.3 is the shadow radius, and each run of the factory builds a new model.
-				return new MobRenderer(renderManager, new ModelIsopodNewest(), (float) (0.3)) {
+				return new MobRenderer(renderManager, new ModelIsopodNewest(), 0.3f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This texture path is the only difference from PeachIsopodYMRenderer. It

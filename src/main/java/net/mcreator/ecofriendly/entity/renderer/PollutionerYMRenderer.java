@@ -30,7 +30,7 @@ public class PollutionerYMRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EcofriendlyModEntities.POLLUTIONER_YM.get(), renderManager -> {
 				// 0.5 is the shadow radius, larger than the isopods' 0.3.
-				return new MobRenderer(renderManager, new ModelPollutionerNew(), (float) (0.5)) {
+				return new MobRenderer(renderManager, new ModelPollutionerNew(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ecofriendly:textures/pollutioner.png");
