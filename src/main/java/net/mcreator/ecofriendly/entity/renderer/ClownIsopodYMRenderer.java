@@ -121,7 +121,7 @@ public class ClownIsopodYMRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Odd-numbered legs add PI and even-numbered ones do not, so neighbouring legs swing
 			// half a cycle apart. At limbSwing 0 with limbSwingAmount 1, legs1 gets -1 and legs2
 			// gets 1.

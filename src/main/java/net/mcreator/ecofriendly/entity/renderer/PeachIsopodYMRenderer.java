@@ -146,22 +146,22 @@ public class PeachIsopodYMRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Angles are assigned, not added, so each call sets the whole pose. f sets the phase
-			// and f1 the size of the swing, so with f1 = 0 every angle below is 0. The π offset
-			// puts legs1, legs3, legs5 and legs7 half a cycle from legs2, legs4 and legs6, so
-			// neighbouring legs swing opposite ways.
-			this.legs6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legs5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legs7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.antennaLeft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legs2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Angles are assigned, not added, so each call sets the whole pose. limbSwing sets the
+			// phase and limbSwingAmount the size of the swing, so with limbSwingAmount = 0 every
+			// angle below is 0. The π offset puts legs1, legs3, legs5 and legs7 half a cycle from
+			// legs2, legs4 and legs6, so neighbouring legs swing opposite ways.
+			this.legs6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legs5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legs7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.antennaLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// antennaRight runs at rate 1.0 rather than 0.6662, so the two antennae drift in and
 			// out of step.
-			this.antennaRight.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legs1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legs4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legs3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.antennaRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legs1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legs4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legs3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

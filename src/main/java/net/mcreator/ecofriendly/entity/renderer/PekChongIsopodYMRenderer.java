@@ -146,21 +146,21 @@ public class PekChongIsopodYMRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each call replaces the previous pose instead of adding to it. With f1 = 0 every
-			// angle is 0. Legs with the π offset (1, 3, 5, 7) sit half a cycle from legs 2, 4 and
-			// 6, so adjacent legs alternate.
-			this.legs6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legs5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legs7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.antennaLeft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legs2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each call replaces the previous pose instead of adding to it. With limbSwingAmount = 0
+			// every angle is 0. Legs with the π offset (1, 3, 5, 7) sit half a cycle from legs 2, 4
+			// and 6, so adjacent legs alternate.
+			this.legs6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legs5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legs7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.antennaLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The rate of 1.0 differs from antennaLeft's 0.6662, so the antennae do not stay in
 			// step.
-			this.antennaRight.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legs1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legs4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legs3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.antennaRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legs1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legs4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legs3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

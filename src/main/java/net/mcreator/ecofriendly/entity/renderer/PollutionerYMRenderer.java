@@ -137,17 +137,17 @@ public class PollutionerYMRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The arms swing opposite each other at rate 0.6662 and the legs at rate 1.0, so arm
-			// and leg swings keep no fixed ratio. The -1.0 on LefLeg does the same job as the π
-			// offset on RightArm. With f1 = 0 all four limbs rest at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms swing opposite each other at rate 0.6662 and the legs at rate 1.0, so arm and
+			// leg swings keep no fixed ratio. The -1.0 on LefLeg does the same job as the π offset
+			// on RightArm. With limbSwingAmount = 0 all four limbs rest at 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.Head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.Head.field_78795_f = f4 / (float) (180 / Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LefLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LefLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

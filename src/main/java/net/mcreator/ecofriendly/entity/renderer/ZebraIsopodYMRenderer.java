@@ -122,19 +122,19 @@ public class ZebraIsopodYMRenderer {
 			body.func_78792_a(legs2);
 		}
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-			// Legs 2, 4 and 6 use phase 0 and legs 1, 3, 5 and 7 use phase π, so neighbouring
-			// strips swing opposite ways. The swing scales with f1: at f1 = 0 every angle is 0 and
-			// the model rests.
-			this.legs6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legs5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-	        this.legs7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-	        this.antennaLeft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	        this.legs2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	        this.antennaRight.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-	        this.legs1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-	        this.legs4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	        this.legs3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs 2, 4 and 6 use phase 0 and legs 1, 3, 5 and 7 use phase π, so neighbouring strips
+			// swing opposite ways. The swing scales with limbSwingAmount: at limbSwingAmount = 0
+			// every angle is 0 and the model rests.
+			this.legs6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legs5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legs7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.antennaLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.antennaRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.legs1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legs4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legs3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
