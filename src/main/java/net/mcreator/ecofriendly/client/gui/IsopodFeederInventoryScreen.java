@@ -57,13 +57,13 @@ public class IsopodFeederInventoryScreen extends AbstractContainerScreen<IsopodF
 	}
 
 	@Override
-		public boolean m_7933_(int key, int b, int c) {
+		public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and reported as consumed, so super never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {
