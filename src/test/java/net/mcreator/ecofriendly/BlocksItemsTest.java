@@ -154,7 +154,7 @@ class BlocksItemsTest extends Booted {
 	}
 
 	@Test
-	void soundsEnchantmentDiscAndFoodServeTheirJobs() {
+	void soundsKeepTheirIdsBootsGetTheEnchantmentDiscPlaysAndFoodsAreEdible() {
 		assertEquals(15, ForgeRegistries.SOUND_EVENTS.entries.size());
 		ForgeRegistries.SOUND_EVENTS.entries.forEach((id, sound) -> assertEquals(id, sound.m_11660_()));
 		assertSame(EnchantmentCategory.ARMOR_FEET, EcofriendlyModEnchantments.SLIP_PROOF_YM.get().f_44672_);

@@ -48,14 +48,14 @@ class ScreensTest extends Booted {
 	private static final String TEX = "ecofriendly:textures/screens/";
 
 	/** A new player in a new world uses the feeder (0), the bag at (10.7, 64, -3.2) (1) or the Recycleagger at (-1.5, 70.9, 2.2) (2). */
-	private static LocalPlayer use(int job) {
+	private static LocalPlayer use(int opener) {
 		ServerLevel level = new ServerLevel();
 		LocalPlayer player = player(level);
 		level.m_7967_(player);
-		if (job == 0) {
+		if (opener == 0) {
 			Block feeder = EcofriendlyModBlocks.ISOPOD_FEEDER.get();
 			feeder.m_6227_(feeder.m_49966_(), level, FEEDER, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, -6.5), Direction.UP, FEEDER, false));
-		} else if (job == 1) {
+		} else if (opener == 1) {
 			player.m_6034_(10.7, 64, -3.2);
 			player.m_150109_().m_6836_(0, new ItemStack(EcofriendlyModItems.RECYCLED_CARRIER_BAG_YM.get()));
 			EcofriendlyModItems.RECYCLED_CARRIER_BAG_YM.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -82,13 +82,13 @@ class ScreensTest extends Booted {
 		Class<?>[] menus = {IsopodFeederInventoryMenu.class, ReusableBagInventoryMenu.class, RecycllagerTradeMenu.class};
 		Class<?>[] screens = {IsopodFeederInventoryScreen.class, ReusableBagInventoryScreen.class, RecycllagerTradeScreen.class};
 		List<?>[] places = {List.of(3, 64, -7), List.of(10, 64, -4), List.of(-2, 70, 2)};
-		for (int job = 0; job < 3; job++) {
-			AbstractContainerMenu menu = use(job).f_36096_;
+		for (int opener = 0; opener < 3; opener++) {
+			AbstractContainerMenu menu = use(opener).f_36096_;
 			Screen screen = Minecraft.m_91087_().f_91080_;
-			assertSame(menus[job], menu.getClass());
-			assertEquals(places[job], ints(menu, "x", "y", "z"));
-			assertSame(screens[job], screen.getClass());
-			assertEquals(places[job], ints(((AbstractContainerScreen<?>) screen).m_6262_(), "x", "y", "z"));
+			assertSame(menus[opener], menu.getClass());
+			assertEquals(places[opener], ints(menu, "x", "y", "z"));
+			assertSame(screens[opener], screen.getClass());
+			assertEquals(places[opener], ints(((AbstractContainerScreen<?>) screen).m_6262_(), "x", "y", "z"));
 		}
 	}
 
@@ -99,12 +99,12 @@ class ScreensTest extends Booted {
 				List.of(new Drawn(TEX + "reusable_bag_inventory.png", 125, 37, 176, 166), new Drawn("Bag", 203, 44, 0, 0), new Drawn("Inventory", 131, 107, 0, 0)),
 				List.of(new Drawn(TEX + "recycllager_trade.png", 125, 37, 176, 166), new Drawn(TEX + "pollutionerui.png", 131, 44, 32, 32), new Drawn(TEX + "logo.png", 302, 44, 95, 80),
 						new Drawn(TEX + "tradearrow.png", 167, 71, 32, 32), new Drawn("Recycllager", 185, 44, 0, 0), new Drawn("Inventory", 131, 107, 0, 0))};
-		for (int job = 0; job < 3; job++) {
-			use(job);
+		for (int opener = 0; opener < 3; opener++) {
+			use(opener);
 			Screen screen = Minecraft.m_91087_().f_91080_;
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
-			assertEquals(expected[job], screen.drawn);
-			assertEquals(job == 2 ? 1 : 0, screen.renderables.size());
+			assertEquals(expected[opener], screen.drawn);
+			assertEquals(opener == 2 ? 1 : 0, screen.renderables.size());
 		}
 		Button trade = (Button) Minecraft.m_91087_().f_91080_.renderables.get(0);
 		assertEquals(List.of("Trade", 239, 80, 51, 20), List.of(trade.m_6035_().getString(), trade.f_93620_, trade.f_93621_, trade.f_93618_, trade.f_93619_));
@@ -112,24 +112,24 @@ class ScreensTest extends Booted {
 
 	@Test
 	void escapeClosesScreenAndMenuEndsKeyRepeatsAndHandsTheMenusItemsBack() {
-		for (int job = 0; job < 3; job++) {
-			LocalPlayer player = use(job);
+		for (int opener = 0; opener < 3; opener++) {
+			LocalPlayer player = use(opener);
 			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7));
 			Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 			assertNull(Minecraft.m_91087_().f_91080_);
 			assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 			assertNull(player.f_36096_);
-			assertEquals(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7).toString(), player.m_150109_().m_8020_(job == 1 ? 1 : 0).toString());
+			assertEquals(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7).toString(), player.m_150109_().m_8020_(opener == 1 ? 1 : 0).toString());
 		}
 	}
 
 	@Test
 	void closingWithAFullInventoryOrAfterLeavingTheWorldDropsTheMenusItemsAtThePlayer() {
-		for (int job = 0; job < 6; job++) {
-			LocalPlayer player = use(job % 3);
-			for (int slot = 0; slot < 36 && job < 3; slot++)
+		for (int round = 0; round < 6; round++) {
+			LocalPlayer player = use(round % 3);
+			for (int slot = 0; slot < 36 && round < 3; slot++)
 				player.m_150109_().m_6836_(slot, new ItemStack(EcofriendlyModItems.CRUSHED_RECYCLED_PLASTIC_YM.get(), 64));
-			if (job >= 3)
+			if (round >= 3)
 				player.f_19853_.entities.remove(player);
 			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7));
 			player.m_6915_();
@@ -148,8 +148,8 @@ class ScreensTest extends Booted {
 	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void shiftClickMovesAStackEachWayInEachMenuAndEnds() {
 		ItemStack garbage = new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7), crushed = new ItemStack(EcofriendlyModItems.CRUSHED_RECYCLED_PLASTIC_YM.get(), 3);
-		for (int job = 0; job < 3; job++) {
-			LocalPlayer player = use(job);
+		for (int opener = 0; opener < 3; opener++) {
+			LocalPlayer player = use(opener);
 			player.f_36096_.m_38853_(0).m_5852_(garbage.m_41777_());
 			assertEquals(ItemStack.f_41583_ + ", " + garbage, shiftClick(player, 0));
 			assertEquals(garbage + ", " + ItemStack.f_41583_, shiftClick(player, player.f_36096_.f_38839_.size() - 1));
