@@ -42,6 +42,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkEvent;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest extends Booted {
 	private static final BlockPos FEEDER = new BlockPos(3, 64, -7);
@@ -115,7 +116,7 @@ class ScreensTest extends Booted {
 		for (int opener = 0; opener < 3; opener++) {
 			LocalPlayer player = use(opener);
 			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(EcofriendlyModItems.GARBAGE_ITEM_YM.get(), 7));
-			Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+			Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(Minecraft.m_91087_().f_91080_);
 			assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 			assertNull(player.f_36096_);

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class IsopodFeederInventoryGuiWindow extends ContainerScreen<IsopodFeederInventoryMenu> {
@@ -58,9 +59,9 @@ public class IsopodFeederInventoryGuiWindow extends ContainerScreen<IsopodFeeder
 	}
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing through the player and returning true stops the
-		// parent from handling the key again.
-		if (key == 256) {
+		// Closing through the player and returning true stops the parent from handling the key
+		// again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class RecycllagerTradeGuiWindow extends ContainerScreen<RecycllagerTradeMenu> {
@@ -69,8 +70,8 @@ public class RecycllagerTradeGuiWindow extends ContainerScreen<RecycllagerTradeM
 	}
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Returning true keeps the parent from handling it again.
-		if (key == 256) {
+		// Returning true keeps the parent from handling it again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class IsopodFeederInventoryScreen extends AbstractContainerScreen<IsopodFeederInventoryMenu> {
 	private final static HashMap<String, Object> guistate = IsopodFeederInventoryMenu.guistate;
@@ -58,8 +59,8 @@ public class IsopodFeederInventoryScreen extends AbstractContainerScreen<IsopodF
 
 	@Override
 		public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is handled here and reported as consumed, so super never receives it.
-		if (key == 256) {
+		// Escape is handled here and reported as consumed, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

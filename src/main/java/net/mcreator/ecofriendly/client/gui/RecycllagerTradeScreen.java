@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Trade screen. It draws extra images over the background and adds a single Trade button.
@@ -74,8 +75,8 @@ public class RecycllagerTradeScreen extends AbstractContainerScreen<RecycllagerT
 
 	@Override
 		public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and never reaches super.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

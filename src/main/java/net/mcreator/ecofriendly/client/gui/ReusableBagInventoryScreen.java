@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Bag screen with only a background and two labels.
@@ -59,8 +60,8 @@ public class ReusableBagInventoryScreen extends AbstractContainerScreen<Reusable
 
 	@Override
 		public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here, and super never sees it.
-		if (key == 256) {
+		// Escape is consumed here, and super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
